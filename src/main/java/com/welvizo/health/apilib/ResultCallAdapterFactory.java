@@ -1,0 +1,71 @@
+package com.welvizo.health.apilib;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+
+public class ResultCallAdapterFactory extends CallAdapter.Factory {
+
+    @Override
+    public CallAdapter<?, ?> get(Type type, Annotation[] annotations, Retrofit retrofit) {
+        if(type==Result.class){
+            return new TCallAdapter<>();
+        }
+        return null;
+    }
+
+    class TCallAdapter<T> implements CallAdapter<Result<T>, T> {
+
+        @Override
+        public Type responseType() {
+            return getClass(1);
+        }
+
+        @Override
+        public T adapt(Call<Result<T>> call) {
+            Result<T> result = null;
+            try {
+                result = call.execute().body();
+                if(result.getCode().getId().intValue()<0){
+                    throw new RuntimeException(result.getMsg());
+                }
+                return result.getData();
+            } catch (Exception e) {
+                e.printStackTrace();
+                throw new RuntimeException("未知错误");
+            }
+        }
+
+        /**
+         * Resolves the type argument at the given index of the generic superclass,
+         * falling back to Object when it cannot be determined.
+         */
+        protected Class getClass(int i) {
+            Type genType = getClass().getGenericSuperclass();
+            Class entityClass;
+            if (!(genType instanceof ParameterizedType)) {
+                entityClass = Object.class;
+            } else {
+                Type[] params = ((ParameterizedType) genType).getActualTypeArguments();
+
+
+                if (i >= params.length || i < 0) {
+                    entityClass = Object.class;
+                } else {
+                    if (!(params[i] instanceof Class)) {
+                        entityClass = Object.class;
+                    } else {
+                        entityClass = (Class) params[i];
+                    }
+
+                }
+            }
+
+            return entityClass;
+        }
+    }
+}
