@@ -22,7 +22,7 @@ public class ResultCallAdapterFactory extends CallAdapter.Factory {
 
         @Override
         public Type responseType() {
-            return getClass(1);
+            return Result.class;
         }
 
         @Override
@@ -30,14 +30,14 @@ public class ResultCallAdapterFactory extends CallAdapter.Factory {
             Result<T> result = null;
             try {
                 result = call.execute().body();
-                if(result.getCode().getId().intValue()<0){
-                    throw new RuntimeException(result.getMsg());
-                }
-                return result.getData();
             } catch (Exception e) {
                 e.printStackTrace();
                 throw new RuntimeException("未知错误");
             }
+            if(result.getCode().getId().intValue()<0){
+                throw new RuntimeException(result.getMsg());
+            }
+            return result.getData();
         }
 
         /**
