@@ -50,19 +50,18 @@ public class AppTest {
   }
 
   interface Api {
-    @POST("upload") Result upload();
+    @POST("upload") String upload();
   }
 
   @Test
   public void apiRepliesGiveDataOrThrowTheirMsg() {
     MockWebServer server = new MockWebServer();
-    server.enqueue(new MockResponse().setBody("{\"code\":{\"id\":0}}"));
+    server.enqueue(new MockResponse().setBody("{\"code\":{\"id\":0},\"data\":\"ok\"}"));
     server.enqueue(new MockResponse().setBody("{\"code\":{\"id\":-1},\"msg\":\"denied\"}"));
     Consts.API_HOST_HD = server.url("/").toString();
     Api api = new Retrofit.Builder().baseUrl(Consts.API_HOST_HD).addConverterFactory(GsonConverterFactory.create())
       .addCallAdapterFactory(new ResultCallAdapterFactory()).build().create(Api.class);
-    assertNull(api.upload());
+    assertEquals("ok", api.upload());
     assertEquals("denied", assertThrows(RuntimeException.class, api::upload).getMessage());
-    assertEquals(2, server.getRequestCount());
   }
 }

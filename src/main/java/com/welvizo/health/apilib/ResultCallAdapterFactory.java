@@ -4,6 +4,8 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
+import com.google.gson.reflect.TypeToken;
+
 import retrofit2.Call;
 import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
@@ -12,17 +14,22 @@ public class ResultCallAdapterFactory extends CallAdapter.Factory {
 
     @Override
     public CallAdapter<?, ?> get(Type type, Annotation[] annotations, Retrofit retrofit) {
-        if(type==Result.class){
-            return new TCallAdapter<>();
+        if(getRawType(type)!=Call.class){
+            return new TCallAdapter<>(TypeToken.getParameterized(Result.class, type).getType());
         }
         return null;
     }
 
     class TCallAdapter<T> implements CallAdapter<Result<T>, T> {
+        private final Type responseType;
+
+        TCallAdapter(Type responseType) {
+            this.responseType = responseType;
+        }
 
         @Override
         public Type responseType() {
-            return Result.class;
+            return responseType;
         }
 
         @Override
@@ -32,7 +39,7 @@ public class ResultCallAdapterFactory extends CallAdapter.Factory {
                 result = call.execute().body();
             } catch (Exception e) {
                 e.printStackTrace();
-                throw new RuntimeException("未知错误");
+                throw new RuntimeException("未知错误", e);
             }
             if(result.getCode().getId().intValue()<0){
                 throw new RuntimeException(result.getMsg());

@@ -1,4 +1,4 @@
-// Stand-in for DBFlow, not served
+// DBFlow stand-in
 package com.raizlabs.android.dbflow.sql.language;
 
 public class OperatorGroup {
