@@ -41,7 +41,7 @@ public class ResultCallAdapterFactory extends CallAdapter.Factory {
                 e.printStackTrace();
                 throw new RuntimeException("未知错误", e);
             }
-            if(result.getCode().getId().intValue()<0){
+            if(result.getCode().getId()<0){
                 throw new RuntimeException(result.getMsg());
             }
             return result.getData();
